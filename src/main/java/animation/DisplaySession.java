@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
-import protection.calls.CallDispatcher;
+import protection.dispatch.CallDispatcher;
 import protection.strings.StringDecryptor;
 import sdk.measurement.library.internal.core.registry.SettingsLoader;
 import sdk.measurement.library.internal.core.registry.Store;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import protection.calls.CallDispatcher;
+import protection.dispatch.CallDispatcher;
 import protection.strings.StringDecryptor;
 import app.device.util.Preconditions;
 

@@ -1,6 +1,6 @@
 package animation;
 
-import protection.calls.CallDispatcher;
+import protection.dispatch.CallDispatcher;
 import protection.strings.StringDecryptor;
 import app.webview.tracking.events.WebViewEventReporter;
 

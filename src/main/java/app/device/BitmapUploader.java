@@ -12,7 +12,7 @@ import java.net.URLConnection;
 import protection.strings.StringDecryptor;
 import protection.dispatch.CallDispatcher;
 
-import meta.annotations.nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class BitmapUploader {
 

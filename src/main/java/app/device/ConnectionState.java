@@ -8,8 +8,8 @@ import protection.strings.StringDecryptor;
 import protection.dispatch.CallDispatcher;
 import protection.dispatch.NetworkDispatcher;
 
-import meta.annotations.nullness.NotNull;
-import meta.annotations.nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Snapshot of the active network, taken once in the constructor. Later network changes are not

@@ -8,7 +8,7 @@ import java.util.Locale;
 import protection.strings.StringDecryptor;
 import protection.dispatch.CallDispatcher;
 
-import meta.annotations.nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class LocaleUtils {
 

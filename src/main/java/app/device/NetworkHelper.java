@@ -6,7 +6,7 @@ import android.net.ConnectivityManager;
 import protection.strings.StringDecryptor;
 import protection.dispatch.CallDispatcher;
 
-import meta.annotations.nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class NetworkHelper {
 

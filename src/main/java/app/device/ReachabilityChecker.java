@@ -7,7 +7,7 @@ import com.startapp.common.a.c;
 import protection.strings.StringDecryptor;
 import protection.dispatch.CallDispatcher;
 
-import meta.annotations.nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ReachabilityChecker {
 

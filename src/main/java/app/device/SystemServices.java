@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import protection.strings.StringDecryptor;
 import protection.dispatch.CallDispatcher;
 
-import meta.annotations.nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Typed lookups of system services. Both methods throw instead of returning null.

@@ -2,10 +2,10 @@ package app.ads.device;
 
 import java.util.List;
 
-import protect.strings.StringDecryptor;
-import protect.calls.CallDispatcher;
+import protection.strings.StringDecryptor;
+import protection.dispatch.CallDispatcher;
 
-import support.nullness.annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import runtime.core.internal.checks.NullChecks;
 

@@ -5,7 +5,7 @@ import android.database.ContentObserver;
 import android.media.AudioManager;
 import android.os.Handler;
 
-import protection.calls.CallDispatcher;
+import protection.dispatch.CallDispatcher;
 import protection.strings.StringDecryptor;
 
 /**
