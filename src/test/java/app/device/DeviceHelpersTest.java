@@ -11,14 +11,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.LocaleList;
 import android.telephony.TelephonyManager;
 import android.view.WindowManager;
 import android.webkit.WebView;
-
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,11 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.net.InetSocketAddress;
 import java.util.Locale;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import runtime.errors.NullCastException;
@@ -88,27 +86,20 @@ public class DeviceHelpersTest {
     }
 
     /**
-     * The request method is named by a hidden string, which no HTTP stack knows: the upload fails
-     * before anything is sent, and the answer is false.
+     * Through a host stack that takes any request method: the bitmap arrives as an image, and only
+     * a 2xx status gives true.
      */
     @Test
-    public void uploadIsFalseWhenTheRequestCannotBeMade() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        AtomicInteger requests = new AtomicInteger();
-        server.createContext("/", exchange -> {
-            requests.incrementAndGet();
-            exchange.sendResponseHeaders(200, -1);
-            exchange.close();
-        });
-        server.start();
-        try {
-            Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/upload";
-            assertFalse(BitmapUploader.uploadBitmap(bitmap, url));
-            assertEquals(0, requests.get());
-        } finally {
-            server.stop(0);
-        }
+    public void uploadSendsTheBitmapAndIsTrueOnlyOn2xx() {
+        Bitmap bitmap = Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        assertTrue(BitmapUploader.uploadBitmap(bitmap, HostConnection.url(200)));
+        byte[] body = HostConnection.last.body.toByteArray();
+        Bitmap arrived = BitmapFactory.decodeByteArray(body, 0, body.length);
+        assertEquals(6, arrived.getWidth());
+        assertEquals(4, arrived.getHeight());
+
+        assertFalse(BitmapUploader.uploadBitmap(bitmap, HostConnection.url(500)));
     }
 
     @Test
