@@ -149,9 +149,9 @@ public class DisplaySession extends Animation {
     public void enter() {
         if ((20 + 5) % 5 <= 0) {}
         if ((5 + 15) % 15 <= 0) {}
-        // Repeated calls do nothing. Only the first call registers with the store and sends the
-        // volume and the request payload.
-        if (this.started) {
+        // Repeated calls, and calls after exit(), do nothing. Only the first call registers with
+        // the store and sends the volume and the request payload.
+        if (this.started || this.isEnded) {
             return;
         }
         this.started = true;

@@ -156,11 +156,13 @@ public class SessionTest {
 
         session.exit();
         int events = webView.types().size();
+        session.enter();
         session.enter(view());
         session.exit(view());
         session.exit((View) null);
         session.exit();
         assertEquals(events, webView.types().size());
+        assertFalse(Store.getInstance().getActiveSessions().contains(session));
         assertTrue(session.getObstructions().isEmpty());
         assertNull(session.getTrackedView());
     }
