@@ -14,6 +14,8 @@ import protection.dispatch.CallDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.TypeCastException;
+
 public final class BitmapUploader {
 
     // Sends the bitmap as a JPEG to the given URL; true only on a 2xx response.
@@ -29,7 +31,7 @@ public final class BitmapUploader {
         try {
             URLConnection opened = (new URL(url)).openConnection();
             if(opened == null) {
-                throw new runtime.errors.NullCastException(StringDecryptor.decryptString("9ec069f8c8be36b2ffb6e5666e70d7a219d9cb3803dfb8773a843718f61f4d0466be204e51fb3251d4877431409895d00ecb761bae307d5bdf3e5c17c13fad1d"));
+                throw new TypeCastException(StringDecryptor.decryptString("9ec069f8c8be36b2ffb6e5666e70d7a219d9cb3803dfb8773a843718f61f4d0466be204e51fb3251d4877431409895d00ecb761bae307d5bdf3e5c17c13fad1d"));
             }
 
             connection = (HttpURLConnection)opened;

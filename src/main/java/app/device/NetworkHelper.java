@@ -8,6 +8,8 @@ import protection.dispatch.CallDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
+import kotlin.TypeCastException;
+
 public final class NetworkHelper {
 
     @NotNull
@@ -17,7 +19,7 @@ public final class NetworkHelper {
         // A missing service throws instead of returning null, which keeps the @NotNull promise to
         // callers.
         if(service == null) {
-            throw new runtime.errors.NullCastException(StringDecryptor.decryptString("9ec069f8c8be36b2ffb6e5666e70d7a219d9cb3803dfb8773a843718f61f4d044ec4328782dda699766b38a90bdf52ae5926e3cfd3c5021b7c0b81e9ab79c4e36a8e1fd71ca53199d24d35eae2dca5bb"));
+            throw new TypeCastException(StringDecryptor.decryptString("9ec069f8c8be36b2ffb6e5666e70d7a219d9cb3803dfb8773a843718f61f4d044ec4328782dda699766b38a90bdf52ae5926e3cfd3c5021b7c0b81e9ab79c4e36a8e1fd71ca53199d24d35eae2dca5bb"));
         } else {
             return (ConnectivityManager)service;
         }

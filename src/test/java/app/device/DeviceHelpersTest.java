@@ -32,7 +32,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import runtime.errors.NullCastException;
+import kotlin.TypeCastException;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHelpersTest {
@@ -80,9 +80,9 @@ public class DeviceHelpersTest {
         assertSame(window, SystemServices.getWindowManager(new HostContext(window, true)));
 
         HostContext none = new HostContext(null, true);
-        assertThrows(NullCastException.class, () -> NetworkHelper.getConnectivityManager(none));
-        assertThrows(NullCastException.class, () -> SystemServices.getTelephonyManager(none));
-        assertThrows(NullCastException.class, () -> SystemServices.getWindowManager(none));
+        assertThrows(TypeCastException.class, () -> NetworkHelper.getConnectivityManager(none));
+        assertThrows(TypeCastException.class, () -> SystemServices.getTelephonyManager(none));
+        assertThrows(TypeCastException.class, () -> SystemServices.getWindowManager(none));
     }
 
     /**

@@ -5,7 +5,7 @@ import protection.dispatch.CallDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.runtime.checks.checks.NullGuard;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds 21 string values describing a device and its ad request context. All are required at
@@ -158,27 +158,27 @@ public final class DeviceAdInfo {
    public final DeviceAdInfo copy(@NotNull String latitude, @NotNull String longitude, @NotNull String userAgent, @NotNull String locale, @NotNull String advertisingId, @NotNull String osId, @NotNull String osVer, @NotNull String deviceModel, @NotNull String deviceManufacturer, @NotNull String deviceVersion, @NotNull String packageName, @NotNull String networkOperName, @NotNull String isp, @NotNull String ispName, @NotNull String cellId, @NotNull String locationAreaCode, @NotNull String networkType, @NotNull String signalLevel, @NotNull String deviceType, @NotNull String sdkVersion, @NotNull String publisherId) {
       // These checks come before construction. A rejected argument therefore stops the copy before
       // any object is made.
-      NullGuard.checkArgument(latitude, StringDecryptor.decryptString("f04b8553d240ba0befd5e2ae5af911e2"));
-      NullGuard.checkArgument(longitude, StringDecryptor.decryptString("263c9510fcea1f9608f994bfff8f26a5"));
-      NullGuard.checkArgument(userAgent, StringDecryptor.decryptString("81b7ca38c4f1e9678817c4653ca1eda2"));
-      NullGuard.checkArgument(locale, StringDecryptor.decryptString("623d7f6abae67cc1a3838e4ea6e8e25e"));
-      NullGuard.checkArgument(advertisingId, StringDecryptor.decryptString("cf43e696420c7f0810119707dfd422a8"));
-      NullGuard.checkArgument(osId, StringDecryptor.decryptString("35cb9da24e4f791948b488e818f96e68"));
-      NullGuard.checkArgument(osVer, StringDecryptor.decryptString("3b8d02617d4395a6dd2e6fcf3b42c919"));
-      NullGuard.checkArgument(deviceModel, StringDecryptor.decryptString("615793fbe174f9134b73a5b39f08960f"));
-      NullGuard.checkArgument(deviceManufacturer, StringDecryptor.decryptString("1cbe639f3f2beb26bf63e012fc682b6cbecd697d96bba99a77349db444f7594c"));
-      NullGuard.checkArgument(deviceVersion, StringDecryptor.decryptString("1f19c98abd5ea18a457dc7da57af0f32"));
-      NullGuard.checkArgument(packageName, StringDecryptor.decryptString("75990afaa38763e33e61978debc9fcba"));
-      NullGuard.checkArgument(networkOperName, StringDecryptor.decryptString("6a89a435fda129d0b13266ec6f49f2a7"));
-      NullGuard.checkArgument(isp, StringDecryptor.decryptString("6327a7c1f64d75ee4bf193a23e5ad9c2"));
-      NullGuard.checkArgument(ispName, StringDecryptor.decryptString("428ce947fc047975af5612c8983c2500"));
-      NullGuard.checkArgument(cellId, StringDecryptor.decryptString("ab3583a916c32c06b1c4127ff1b3b750"));
-      NullGuard.checkArgument(locationAreaCode, StringDecryptor.decryptString("b59c82c4d8d29940b8b9a4c7c979301eba8edb6fbfec51548951208d115ae1f5"));
-      NullGuard.checkArgument(networkType, StringDecryptor.decryptString("8e35614129f315031bd335787b6835ac"));
-      NullGuard.checkArgument(signalLevel, StringDecryptor.decryptString("14877786d962e1a0e17724cd44674afd"));
-      NullGuard.checkArgument(deviceType, StringDecryptor.decryptString("56d6435c9073c282a528be48d7d106de"));
-      NullGuard.checkArgument(sdkVersion, StringDecryptor.decryptString("df568d590bfdc9493ea23d019b917f73"));
-      NullGuard.checkArgument(publisherId, StringDecryptor.decryptString("8915f2e862475daa79015cfd958dc2d3"));
+      Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("f04b8553d240ba0befd5e2ae5af911e2"));
+      Intrinsics.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("263c9510fcea1f9608f994bfff8f26a5"));
+      Intrinsics.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("81b7ca38c4f1e9678817c4653ca1eda2"));
+      Intrinsics.checkParameterIsNotNull(locale, StringDecryptor.decryptString("623d7f6abae67cc1a3838e4ea6e8e25e"));
+      Intrinsics.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("cf43e696420c7f0810119707dfd422a8"));
+      Intrinsics.checkParameterIsNotNull(osId, StringDecryptor.decryptString("35cb9da24e4f791948b488e818f96e68"));
+      Intrinsics.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("3b8d02617d4395a6dd2e6fcf3b42c919"));
+      Intrinsics.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("615793fbe174f9134b73a5b39f08960f"));
+      Intrinsics.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("1cbe639f3f2beb26bf63e012fc682b6cbecd697d96bba99a77349db444f7594c"));
+      Intrinsics.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("1f19c98abd5ea18a457dc7da57af0f32"));
+      Intrinsics.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("75990afaa38763e33e61978debc9fcba"));
+      Intrinsics.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("6a89a435fda129d0b13266ec6f49f2a7"));
+      Intrinsics.checkParameterIsNotNull(isp, StringDecryptor.decryptString("6327a7c1f64d75ee4bf193a23e5ad9c2"));
+      Intrinsics.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("428ce947fc047975af5612c8983c2500"));
+      Intrinsics.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("ab3583a916c32c06b1c4127ff1b3b750"));
+      Intrinsics.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("b59c82c4d8d29940b8b9a4c7c979301eba8edb6fbfec51548951208d115ae1f5"));
+      Intrinsics.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("8e35614129f315031bd335787b6835ac"));
+      Intrinsics.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("14877786d962e1a0e17724cd44674afd"));
+      Intrinsics.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("56d6435c9073c282a528be48d7d106de"));
+      Intrinsics.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("df568d590bfdc9493ea23d019b917f73"));
+      Intrinsics.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("8915f2e862475daa79015cfd958dc2d3"));
       return new DeviceAdInfo(latitude, longitude, userAgent, locale, advertisingId, osId, osVer, deviceModel, deviceManufacturer, deviceVersion, packageName, networkOperName, isp, ispName, cellId, locationAreaCode, networkType, signalLevel, deviceType, sdkVersion, publisherId);
    }
 
@@ -467,27 +467,27 @@ public final class DeviceAdInfo {
    public DeviceAdInfo(@NotNull String latitude, @NotNull String longitude, @NotNull String userAgent, @NotNull String locale, @NotNull String advertisingId, @NotNull String osId, @NotNull String osVer, @NotNull String deviceModel, @NotNull String deviceManufacturer, @NotNull String deviceVersion, @NotNull String packageName, @NotNull String networkOperName, @NotNull String isp, @NotNull String ispName, @NotNull String cellId, @NotNull String locationAreaCode, @NotNull String networkType, @NotNull String signalLevel, @NotNull String deviceType, @NotNull String sdkVersion, @NotNull String publisherId) {
       // Checks run in parameter order. If more than one argument is rejected, the earliest
       // parameter is the one reported.
-      NullGuard.checkArgument(latitude, StringDecryptor.decryptString("f04b8553d240ba0befd5e2ae5af911e2"));
-      NullGuard.checkArgument(longitude, StringDecryptor.decryptString("263c9510fcea1f9608f994bfff8f26a5"));
-      NullGuard.checkArgument(userAgent, StringDecryptor.decryptString("81b7ca38c4f1e9678817c4653ca1eda2"));
-      NullGuard.checkArgument(locale, StringDecryptor.decryptString("623d7f6abae67cc1a3838e4ea6e8e25e"));
-      NullGuard.checkArgument(advertisingId, StringDecryptor.decryptString("cf43e696420c7f0810119707dfd422a8"));
-      NullGuard.checkArgument(osId, StringDecryptor.decryptString("35cb9da24e4f791948b488e818f96e68"));
-      NullGuard.checkArgument(osVer, StringDecryptor.decryptString("3b8d02617d4395a6dd2e6fcf3b42c919"));
-      NullGuard.checkArgument(deviceModel, StringDecryptor.decryptString("615793fbe174f9134b73a5b39f08960f"));
-      NullGuard.checkArgument(deviceManufacturer, StringDecryptor.decryptString("1cbe639f3f2beb26bf63e012fc682b6cbecd697d96bba99a77349db444f7594c"));
-      NullGuard.checkArgument(deviceVersion, StringDecryptor.decryptString("1f19c98abd5ea18a457dc7da57af0f32"));
-      NullGuard.checkArgument(packageName, StringDecryptor.decryptString("75990afaa38763e33e61978debc9fcba"));
-      NullGuard.checkArgument(networkOperName, StringDecryptor.decryptString("6a89a435fda129d0b13266ec6f49f2a7"));
-      NullGuard.checkArgument(isp, StringDecryptor.decryptString("6327a7c1f64d75ee4bf193a23e5ad9c2"));
-      NullGuard.checkArgument(ispName, StringDecryptor.decryptString("428ce947fc047975af5612c8983c2500"));
-      NullGuard.checkArgument(cellId, StringDecryptor.decryptString("ab3583a916c32c06b1c4127ff1b3b750"));
-      NullGuard.checkArgument(locationAreaCode, StringDecryptor.decryptString("b59c82c4d8d29940b8b9a4c7c979301eba8edb6fbfec51548951208d115ae1f5"));
-      NullGuard.checkArgument(networkType, StringDecryptor.decryptString("8e35614129f315031bd335787b6835ac"));
-      NullGuard.checkArgument(signalLevel, StringDecryptor.decryptString("14877786d962e1a0e17724cd44674afd"));
-      NullGuard.checkArgument(deviceType, StringDecryptor.decryptString("56d6435c9073c282a528be48d7d106de"));
-      NullGuard.checkArgument(sdkVersion, StringDecryptor.decryptString("df568d590bfdc9493ea23d019b917f73"));
-      NullGuard.checkArgument(publisherId, StringDecryptor.decryptString("8915f2e862475daa79015cfd958dc2d3"));
+      Intrinsics.checkParameterIsNotNull(latitude, StringDecryptor.decryptString("f04b8553d240ba0befd5e2ae5af911e2"));
+      Intrinsics.checkParameterIsNotNull(longitude, StringDecryptor.decryptString("263c9510fcea1f9608f994bfff8f26a5"));
+      Intrinsics.checkParameterIsNotNull(userAgent, StringDecryptor.decryptString("81b7ca38c4f1e9678817c4653ca1eda2"));
+      Intrinsics.checkParameterIsNotNull(locale, StringDecryptor.decryptString("623d7f6abae67cc1a3838e4ea6e8e25e"));
+      Intrinsics.checkParameterIsNotNull(advertisingId, StringDecryptor.decryptString("cf43e696420c7f0810119707dfd422a8"));
+      Intrinsics.checkParameterIsNotNull(osId, StringDecryptor.decryptString("35cb9da24e4f791948b488e818f96e68"));
+      Intrinsics.checkParameterIsNotNull(osVer, StringDecryptor.decryptString("3b8d02617d4395a6dd2e6fcf3b42c919"));
+      Intrinsics.checkParameterIsNotNull(deviceModel, StringDecryptor.decryptString("615793fbe174f9134b73a5b39f08960f"));
+      Intrinsics.checkParameterIsNotNull(deviceManufacturer, StringDecryptor.decryptString("1cbe639f3f2beb26bf63e012fc682b6cbecd697d96bba99a77349db444f7594c"));
+      Intrinsics.checkParameterIsNotNull(deviceVersion, StringDecryptor.decryptString("1f19c98abd5ea18a457dc7da57af0f32"));
+      Intrinsics.checkParameterIsNotNull(packageName, StringDecryptor.decryptString("75990afaa38763e33e61978debc9fcba"));
+      Intrinsics.checkParameterIsNotNull(networkOperName, StringDecryptor.decryptString("6a89a435fda129d0b13266ec6f49f2a7"));
+      Intrinsics.checkParameterIsNotNull(isp, StringDecryptor.decryptString("6327a7c1f64d75ee4bf193a23e5ad9c2"));
+      Intrinsics.checkParameterIsNotNull(ispName, StringDecryptor.decryptString("428ce947fc047975af5612c8983c2500"));
+      Intrinsics.checkParameterIsNotNull(cellId, StringDecryptor.decryptString("ab3583a916c32c06b1c4127ff1b3b750"));
+      Intrinsics.checkParameterIsNotNull(locationAreaCode, StringDecryptor.decryptString("b59c82c4d8d29940b8b9a4c7c979301eba8edb6fbfec51548951208d115ae1f5"));
+      Intrinsics.checkParameterIsNotNull(networkType, StringDecryptor.decryptString("8e35614129f315031bd335787b6835ac"));
+      Intrinsics.checkParameterIsNotNull(signalLevel, StringDecryptor.decryptString("14877786d962e1a0e17724cd44674afd"));
+      Intrinsics.checkParameterIsNotNull(deviceType, StringDecryptor.decryptString("56d6435c9073c282a528be48d7d106de"));
+      Intrinsics.checkParameterIsNotNull(sdkVersion, StringDecryptor.decryptString("df568d590bfdc9493ea23d019b917f73"));
+      Intrinsics.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("8915f2e862475daa79015cfd958dc2d3"));
       // Values are stored as passed. No trimming, parsing or range check is applied, so latitude,
       // longitude and signalLevel stay in whatever text form the caller supplied.
       this.latitude = latitude;

@@ -10,7 +10,7 @@ import protection.dispatch.CallDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.core.internal.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The structure to hold links and related info in
@@ -185,13 +185,13 @@ public final class PageSession {
             @NotNull String lastImage,
             @NotNull String publisherId,
             @NotNull String metaData) {
-        NullChecks.requireNotNullCaller(instanceId, StringDecryptor.decryptString("1e2f66d57b0bdeac798fbd05c43a0062"));
-        NullChecks.requireNotNullCaller(redirectUrls, StringDecryptor.decryptString("21550fb6670750fa3196644388ce1e70"));
-        NullChecks.requireNotNullCaller(lastUrl, StringDecryptor.decryptString("a4a6e47f43885a02124db678b17732a9"));
-        NullChecks.requireNotNullCaller(lastHtml, StringDecryptor.decryptString("4c64010e3cd25ea9cdca59a39473b378"));
-        NullChecks.requireNotNullCaller(lastImage, StringDecryptor.decryptString("920392a6cc3d97383e76681dc64ec161"));
-        NullChecks.requireNotNullCaller(publisherId, StringDecryptor.decryptString("8915f2e862475daa79015cfd958dc2d3"));
-        NullChecks.requireNotNullCaller(metaData, StringDecryptor.decryptString("3cb51f08f5a8c5a81b45edcb58ea83ba"));
+        Intrinsics.checkParameterIsNotNull(instanceId, StringDecryptor.decryptString("1e2f66d57b0bdeac798fbd05c43a0062"));
+        Intrinsics.checkParameterIsNotNull(redirectUrls, StringDecryptor.decryptString("21550fb6670750fa3196644388ce1e70"));
+        Intrinsics.checkParameterIsNotNull(lastUrl, StringDecryptor.decryptString("a4a6e47f43885a02124db678b17732a9"));
+        Intrinsics.checkParameterIsNotNull(lastHtml, StringDecryptor.decryptString("4c64010e3cd25ea9cdca59a39473b378"));
+        Intrinsics.checkParameterIsNotNull(lastImage, StringDecryptor.decryptString("920392a6cc3d97383e76681dc64ec161"));
+        Intrinsics.checkParameterIsNotNull(publisherId, StringDecryptor.decryptString("8915f2e862475daa79015cfd958dc2d3"));
+        Intrinsics.checkParameterIsNotNull(metaData, StringDecryptor.decryptString("3cb51f08f5a8c5a81b45edcb58ea83ba"));
         return new PageSession(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 

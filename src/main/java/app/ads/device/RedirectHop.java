@@ -7,7 +7,7 @@ import protection.dispatch.CallDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.core.internal.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step in a redirect chain. Fields are final, and cookies is stored as the caller's list
@@ -74,8 +74,8 @@ public final class RedirectHop {
 
     @NotNull
     public final RedirectHop copy(@NotNull String url, long loadTime, int response, @NotNull List<String> cookies) {
-        NullChecks.requireNotNullCaller(url, StringDecryptor.decryptString("3f51d85cc818991dddbec76eb7b78f50"));
-        NullChecks.requireNotNullCaller(cookies, StringDecryptor.decryptString("f82e111b7772cd0caecf77e865abca87"));
+        Intrinsics.checkParameterIsNotNull(url, StringDecryptor.decryptString("3f51d85cc818991dddbec76eb7b78f50"));
+        Intrinsics.checkParameterIsNotNull(cookies, StringDecryptor.decryptString("f82e111b7772cd0caecf77e865abca87"));
         return new RedirectHop(url, loadTime, response, cookies);
     }
 
