@@ -27,7 +27,7 @@ public abstract class Animation {
      */
     public abstract void exit(View view);
 
-    public static Animation create(SessionRegistry sessionRegistry, SessionContext adSession) {
-        return new DisplaySession(sessionRegistry, adSession);
+    public static Animation create(SessionRegistry sessionRegistry, SessionContext sessionContext) {
+        return new DisplaySession(sessionRegistry, sessionContext);
     }
 }

@@ -45,7 +45,7 @@ public class DisplaySession extends Animation {
     private WebViewEventReporter sessionB;
     private WebViewEventReporter sessionC;
     private WebViewEventReporter sessionD;
-    private final SessionContext adSession;
+    private final SessionContext sessionContext;
     private boolean startedA;
     private boolean startedB;
     private boolean startedC;
@@ -56,7 +56,7 @@ public class DisplaySession extends Animation {
     private boolean ended;
     private boolean finishedB;
     private boolean finished;
-    private WebViewEventReporter session;
+    private WebViewEventReporter reporter;
     private String id;
     private boolean started;
 
@@ -66,12 +66,12 @@ public class DisplaySession extends Animation {
      * context type, its start call, registration in the store, and last the config report, which
      * needs the reporter.
      */
-    DisplaySession(SessionRegistry sessionRegistry, SessionContext adSession) {
+    DisplaySession(SessionRegistry sessionRegistry, SessionContext sessionContext) {
         if ((29 + 23) % 23 <= 0) {}
         if ((16 + 18) % 18 <= 0) {}
 
         this.sessionRegistry = sessionRegistry;
-        this.adSession = adSession;
+        this.sessionContext = sessionContext;
         this.id = UUID.randomUUID().toString();
         // A tracker holding null lets getTrackedView return null until enter(View) sets a target,
         // instead of failing on a missing tracker.
@@ -79,14 +79,14 @@ public class DisplaySession extends Animation {
 
         // WEB_VIEW contexts get a WebViewReporter around the context's WebView. Every other type
         // gets a NativeReporter.
-        this.session = (ReportSource) CallDispatcher.obfuscate(186, adSession, null) == ReportSource.WEB_VIEW
-                ? new WebViewReporter((WebView) CallDispatcher.obfuscate(187, adSession, null))
-                : new NativeReporter((List) CallDispatcher.obfuscate(188, adSession, null),
-                (String) CallDispatcher.obfuscate(189, adSession, null));
-        this.session.onSessionStart();
+        this.reporter = (ReportSource) CallDispatcher.obfuscate(186, sessionContext, null) == ReportSource.WEB_VIEW
+                ? new WebViewReporter((WebView) CallDispatcher.obfuscate(187, sessionContext, null))
+                : new NativeReporter((List) CallDispatcher.obfuscate(188, sessionContext, null),
+                (String) CallDispatcher.obfuscate(189, sessionContext, null));
+        this.reporter.onSessionStart();
 
         CallDispatcher.obfuscate(191, (Store) CallDispatcher.obfuscate(190, null, null), new Object[]{this});
-        this.session.reportConfig(sessionRegistry);
+        this.reporter.reportConfig(sessionRegistry);
     }
 
 
@@ -158,8 +158,8 @@ public class DisplaySession extends Animation {
         CallDispatcher.obfuscate(196, (Store) CallDispatcher.obfuscate(195, null, null), new Object[]{this});
 
         float volume = (Float) CallDispatcher.obfuscate(198, (SettingsLoader) CallDispatcher.obfuscate(197, null, null), null);
-        this.session.reportProgress(volume);
-        this.session.sendRequestPayload(this, this.adSession);
+        this.reporter.reportVolume(volume);
+        this.reporter.sendRequestPayload(this, this.sessionContext);
     }
 
     @Override
@@ -199,8 +199,8 @@ public class DisplaySession extends Animation {
         ((WebViewEventReporter) CallDispatcher.obfuscate(203, this, null)).onBackground();
         CallDispatcher.obfuscate(205, (Store) CallDispatcher.obfuscate(204, null, null), new Object[]{this});
         ((WebViewEventReporter) CallDispatcher.obfuscate(206, this, null)).clearWebView();
-        // From here on getSession returns null.
-        this.session = null;
+        // From here on getReporter returns null.
+        this.reporter = null;
     }
 
     @Override
@@ -246,8 +246,8 @@ public class DisplaySession extends Animation {
     }
 
 
-    public WebViewEventReporter getSession() {
-        return this.session;
+    public WebViewEventReporter getReporter() {
+        return this.reporter;
     }
 
 

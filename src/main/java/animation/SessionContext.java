@@ -15,7 +15,7 @@ import app.device.util.Preconditions;
  * supplied.
  */
 public final class SessionContext {
-    private final List unusedObstructions = new ArrayList();
+    private final List obstructions = new ArrayList();
     private final Partner finalPartner;
     private final WebView finalWebView;
     private final String finalCustomId;
@@ -42,7 +42,7 @@ public final class SessionContext {
         ReportSource resolvedType;
         if (obstructions != null) {
             // The elements are copied, so later changes to the caller's list do not show up here.
-            this.unusedObstructions.addAll(obstructions);
+            this.obstructions.addAll(obstructions);
             resolvedType = ReportSource.NATIVE;
         } else {
             resolvedType = ReportSource.WEB_VIEW;
@@ -90,7 +90,7 @@ public final class SessionContext {
      * Read-only view over the internal copy: callers cannot add or remove entries through it.
      */
     public List<FriendlyObstruction> getFriendlyObstructions() {
-        return Collections.unmodifiableList(this.unusedObstructions);
+        return Collections.unmodifiableList(this.obstructions);
     }
 
     public WebView getWebView() {

@@ -28,7 +28,7 @@ public final class SessionHolder {
         CallDispatcher.obfuscate(128, null, new Object[]{display});
         SessionHolder holder = new SessionHolder(display);
         ((WebViewEventReporter) CallDispatcher.obfuscate(129, display, null))
-                .setNextTracker(holder);
+                .setSessionHolder(holder);
         return holder;
     }
 

@@ -68,7 +68,7 @@ public class SessionTest {
         assertEquals("1.2", start.getString("partnerVersion"));
         assertEquals("https://ads.example/page", start.getString("contentUrl"));
         assertFalse(Store.getInstance().getSessions().contains(session));
-        assertNull(session.getSession());
+        assertNull(session.getReporter());
         assertNull(session.getTrackedView());
     }
 

@@ -15,9 +15,9 @@ public final class ReachabilityChecker {
      * The result comes straight from the delegated call. This method adds no handling of its own,
      * so exceptions from that call propagate.
      */
-    public static final boolean isReachable(@NotNull Context context, @NotNull String value) {
+    public static final boolean hasPermission(@NotNull Context context, @NotNull String permission) {
         CallDispatcher.obfuscate(873, (Object)null, new Object[]{context, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
-        CallDispatcher.obfuscate(874, (Object)null, new Object[]{value, StringDecryptor.decryptString("807bff0c8cf8dc36e1fa3568ffd14884")});
-        return c.m0cc175b9(context, value);
+        CallDispatcher.obfuscate(874, (Object)null, new Object[]{permission, StringDecryptor.decryptString("807bff0c8cf8dc36e1fa3568ffd14884")});
+        return c.m0cc175b9(context, permission);
     }
 }

@@ -47,7 +47,7 @@ public final class CallDispatcher {
 
             // Display sessions.
             case 129: case 201: case 203: case 206: case 207:
-                return ((DisplaySession) target).getSession();
+                return ((DisplaySession) target).getReporter();
             case 132:
                 return ((DisplaySession) target).isStarted();
             case 133:
@@ -66,7 +66,7 @@ public final class CallDispatcher {
                 }
                 return null;
             case 128:
-                if (((DisplaySession) args[0]).getSession().getNextTracker() != null) {
+                if (((DisplaySession) args[0]).getReporter().getSessionHolder() != null) {
                     throw new IllegalStateException("The session already has a holder");
                 }
                 return null;
@@ -111,7 +111,7 @@ public final class CallDispatcher {
 
             // Device helpers.
             case 858:
-                return ReachabilityChecker.isReachable((Context) args[0], (String) args[1]);
+                return ReachabilityChecker.hasPermission((Context) args[0], (String) args[1]);
             case 859:
                 return NetworkHelper.getConnectivityManager((Context) args[0]);
             case 876:

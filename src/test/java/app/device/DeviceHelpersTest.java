@@ -47,8 +47,8 @@ public class DeviceHelpersTest {
 
     @Test
     public void reachabilityFollowsThePermission() {
-        assertTrue(ReachabilityChecker.isReachable(new HostContext(null, true), "permission"));
-        assertFalse(ReachabilityChecker.isReachable(new HostContext(null, false), "permission"));
+        assertTrue(ReachabilityChecker.hasPermission(new HostContext(null, true), "permission"));
+        assertFalse(ReachabilityChecker.hasPermission(new HostContext(null, false), "permission"));
     }
 
     private String networkName(int type, int subtype, String typeName, String subtypeName, boolean granted) {

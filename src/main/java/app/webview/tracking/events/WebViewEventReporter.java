@@ -20,7 +20,7 @@ import sdk.measurement.library.internal.core.tracking.ViewTracker;
  */
 public abstract class WebViewEventReporter {
     private final ViewTracker webViewTracker;
-    private SessionHolder nextTracker;
+    private SessionHolder sessionHolder;
 
     protected WebViewEventReporter(WebView webView) {
         this.webViewTracker = new ViewTracker(webView);
@@ -37,14 +37,14 @@ public abstract class WebViewEventReporter {
         report(event);
     }
 
-    public void reportProgress(float volume) {
+    public void reportVolume(float volume) {
         Map<String, Object> event = event("volume");
         event.put("volume", volume);
         report(event);
     }
 
-    public void sendRequestPayload(DisplaySession session, SessionContext adSession) {
-        report(startEvent(session, adSession));
+    public void sendRequestPayload(DisplaySession session, SessionContext sessionContext) {
+        report(startEvent(session, sessionContext));
     }
 
     public void initThresholds() {
@@ -67,21 +67,21 @@ public abstract class WebViewEventReporter {
         return (WebView) webViewTracker.get();
     }
 
-    public void setNextTracker(SessionHolder nextTracker) {
-        this.nextTracker = nextTracker;
+    public void setSessionHolder(SessionHolder sessionHolder) {
+        this.sessionHolder = sessionHolder;
     }
 
-    public SessionHolder getNextTracker() {
-        return nextTracker;
+    public SessionHolder getSessionHolder() {
+        return sessionHolder;
     }
 
-    protected Map<String, Object> startEvent(DisplaySession session, SessionContext adSession) {
-        Partner partner = adSession.getPartner();
+    protected Map<String, Object> startEvent(DisplaySession session, SessionContext sessionContext) {
+        Partner partner = sessionContext.getPartner();
         Map<String, Object> event = event("start");
         event.put("sessionId", session.getId());
         event.put("partner", partner.getName());
         event.put("partnerVersion", partner.getVersion());
-        event.put("contentUrl", adSession.getContentUrl());
+        event.put("contentUrl", sessionContext.getContentUrl());
         return event;
     }
 

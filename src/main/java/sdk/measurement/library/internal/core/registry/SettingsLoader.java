@@ -25,7 +25,7 @@ public final class SettingsLoader implements VolumeConverter, VolumeListener {
     public void setVolume(float volume) {
         this.volume = volume;
         for (DisplaySession session : Store.getInstance().getActiveSessions()) {
-            session.getSession().reportProgress(volume);
+            session.getReporter().reportVolume(volume);
         }
     }
 

@@ -26,12 +26,12 @@ public final class NativeReporter extends WebViewEventReporter {
     }
 
     @Override
-    protected Map<String, Object> startEvent(DisplaySession session, SessionContext adSession) {
+    protected Map<String, Object> startEvent(DisplaySession session, SessionContext sessionContext) {
         List<Integer> viewIds = new ArrayList<Integer>();
         for (FriendlyObstruction obstruction : obstructions) {
             viewIds.add(obstruction.getView().getId());
         }
-        Map<String, Object> event = super.startEvent(session, adSession);
+        Map<String, Object> event = super.startEvent(session, sessionContext);
         event.put("customId", customId);
         event.put("obstructions", viewIds);
         return event;

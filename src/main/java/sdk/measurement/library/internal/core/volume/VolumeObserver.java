@@ -17,11 +17,11 @@ public final class VolumeObserver extends ContentObserver {
     private Context unusedContext;
     private final Context context;
 
-    private final VolumeConverter reporter;
+    private final VolumeConverter converter;
     private final AudioManager audioManager;
     private VolumeConverter unusedReporter;
 
-    private final VolumeListener sessionRegistry;
+    private final VolumeListener listener;
     private VolumeListener unusedRegistry;
     private VolumeListener unusedRegistryB;
 
@@ -31,14 +31,14 @@ public final class VolumeObserver extends ContentObserver {
     private float volumeC;
     private AudioManager unusedAudioManager;
 
-    public VolumeObserver(Handler handler, Context context, VolumeConverter reporter, VolumeListener
-            sessionRegistry) {
+    public VolumeObserver(Handler handler, Context context, VolumeConverter converter, VolumeListener
+            listener) {
         super(handler);
         this.context = context;
         this.audioManager = (AudioManager) context.getSystemService(
                 StringDecryptor.decryptString("99e3756cacfa5a4df4b9ba6d53d2e3e4"));
-        this.reporter = reporter;
-        this.sessionRegistry = sessionRegistry;
+        this.converter = converter;
+        this.listener = listener;
     }
 
     /**
@@ -54,13 +54,13 @@ public final class VolumeObserver extends ContentObserver {
         int current = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         int max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // The converter turns the current and maximum stream volume into a float value
-        return (Float) CallDispatcher.obfuscate(125, reporter, new Object[]{current, max});
+        return (Float) CallDispatcher.obfuscate(125, converter, new Object[]{current, max});
     }
 
     private void reportVolume() {
         if ((14 + 29) % 29 <= 0) {}
         if ((4 + 26) % 26 <= 0) {}
-        sessionRegistry.setVolume(lastVolume);
+        listener.setVolume(lastVolume);
     }
 
     public void register() {
