@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -20,13 +19,13 @@ public final class BitmapUploader {
 
     // Sends the bitmap as a JPEG to the given URL; true only on a 2xx response.
     public static final boolean uploadBitmap(@NotNull Bitmap bitmap, @NotNull String url) {
-        CallDispatcher.obfuscate(850, (Object)null, new Object[]{bitmap, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
-        CallDispatcher.obfuscate(851, (Object)null, new Object[]{url, StringDecryptor.decryptString("3f51d85cc818991dddbec76eb7b78f50")});
+        CallDispatcher.obfuscate(850, null, new Object[]{bitmap, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
+        CallDispatcher.obfuscate(851, null, new Object[]{url, StringDecryptor.decryptString("3f51d85cc818991dddbec76eb7b78f50")});
         // Stays false unless a 2xx status is read. Any exception returns false from the catch
         // instead.
         boolean success = false;
-        HttpURLConnection connection = (HttpURLConnection)null;
-        ByteArrayOutputStream stream = (ByteArrayOutputStream)null;
+        HttpURLConnection connection = null;
+        ByteArrayOutputStream stream = null;
 
         try {
             URLConnection opened = (new URL(url)).openConnection();
@@ -40,7 +39,7 @@ public final class BitmapUploader {
             connection.setRequestProperty(StringDecryptor.decryptString("cdbc529eaac815e90afc1bec1d11e5df"), StringDecryptor.decryptString("3df4a8f3b96b46d9ac4102ec59713b1e"));
             stream = new ByteArrayOutputStream();
             // The whole JPEG is encoded at quality 100 and held in memory before anything is sent.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, (OutputStream)stream);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
             byte[] bytes = stream.toByteArray();
             // This must be set before getOutputStream. It fixes the body length to the byte count
             // and stops the connection from buffering the body a second time.

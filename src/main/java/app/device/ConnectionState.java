@@ -51,21 +51,18 @@ public final class ConnectionState {
         this.context = context;
         // When the boolean check is false, networkInfo stays null and every flag below ends up
         // false.
-        this.networkInfo = ((Boolean) CallDispatcher.obfuscate(858, null, new Object[]{this.context, StringDecryptor.decryptString("5b39ba4dd24f10f49a8fc54ecb2250728dd915b7d962d39eab727b6786f0b9b799727252c58350304eed6e7486b81541")})).booleanValue() ? (NetworkInfo)NetworkDispatcher.obfuscate(9, (ConnectivityManager)CallDispatcher.obfuscate(859, null, new Object[]{this.context}), null) : (NetworkInfo)null;
+        this.networkInfo = (Boolean) CallDispatcher.obfuscate(858, null, new Object[]{this.context, StringDecryptor.decryptString("5b39ba4dd24f10f49a8fc54ecb2250728dd915b7d962d39eab727b6786f0b9b799727252c58350304eed6e7486b81541")}) ? (NetworkInfo)NetworkDispatcher.obfuscate(9, CallDispatcher.obfuscate(859, null, new Object[]{this.context}), null) : null;
         NetworkInfo info = this.networkInfo;
-        this.connected = info != null ? info.isConnected() : false;
-        info = this.networkInfo;
-        // Wi-Fi is true only when connected and the type is 1 (Android's TYPE_WIFI). A
-        // disconnected Wi-Fi network still gives false.
-        this.wifi = info != null ? (this.connected ? (info.getType() == 1 ? true : false) : false) : false;
-        info = this.networkInfo;
-        // Type 0 is TYPE_MOBILE, so wifi and mobile are never both true.
-        this.mobile = info != null ? (this.connected ? (info.getType() == 0 ? true : false) : false) : false;
+        this.connected = info != null && info.isConnected();
+        // Wi-Fi is true only when connected and the type is TYPE_WIFI. A disconnected
+        // Wi-Fi network still gives false.
+        this.wifi = this.connected && info.getType() == ConnectivityManager.TYPE_WIFI;
+        // TYPE_MOBILE is another type, so wifi and mobile are never both true.
+        this.mobile = this.connected && info.getType() == ConnectivityManager.TYPE_MOBILE;
         // Mobile reports its subtype name and Wi-Fi its type name. Anything else, or a null name,
         // becomes "", so getNetworkName never returns null.
         String name;
         if(this.mobile) {
-            info = this.networkInfo;
             if(info != null) {
                 name = info.getSubtypeName();
                 if(name == null) {
@@ -75,7 +72,6 @@ public final class ConnectionState {
                 name = "";
             }
         } else if(this.wifi) {
-            info = this.networkInfo;
             if(info != null) {
                 name = info.getTypeName();
                 if(name == null) {

@@ -14,7 +14,7 @@ public final class NetworkHelper {
 
     @NotNull
     public static final ConnectivityManager getConnectivityManager(@NotNull Context context) {
-        CallDispatcher.obfuscate(855, (Object)null, new Object[]{context, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
+        CallDispatcher.obfuscate(855, null, new Object[]{context, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
         Object service = context.getSystemService(StringDecryptor.decryptString("a1293cfe78c42a495774ace545431fc8"));
         // A missing service throws instead of returning null, which keeps the @NotNull promise to
         // callers.
@@ -31,7 +31,7 @@ public final class NetworkHelper {
      */
     @NotNull
     public static final ConnectionState getConnectionState(@NotNull Context context) {
-        CallDispatcher.obfuscate(856, (Object)null, new Object[]{context, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
+        CallDispatcher.obfuscate(856, null, new Object[]{context, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
         return new ConnectionState(context);
     }
 }

@@ -16,8 +16,8 @@ public final class ReachabilityChecker {
      * so exceptions from that call propagate.
      */
     public static final boolean hasPermission(@NotNull Context context, @NotNull String permission) {
-        CallDispatcher.obfuscate(873, (Object)null, new Object[]{context, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
-        CallDispatcher.obfuscate(874, (Object)null, new Object[]{permission, StringDecryptor.decryptString("807bff0c8cf8dc36e1fa3568ffd14884")});
+        CallDispatcher.obfuscate(873, null, new Object[]{context, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
+        CallDispatcher.obfuscate(874, null, new Object[]{permission, StringDecryptor.decryptString("807bff0c8cf8dc36e1fa3568ffd14884")});
         return c.m0cc175b9(context, permission);
     }
 }

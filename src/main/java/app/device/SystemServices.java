@@ -18,7 +18,7 @@ public final class SystemServices {
 
     @NotNull
     public static final TelephonyManager getTelephonyManager(@NotNull Context context) {
-        CallDispatcher.obfuscate(853, (Object)null, new Object[]{context, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
+        CallDispatcher.obfuscate(853, null, new Object[]{context, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
         Object service = context.getSystemService(StringDecryptor.decryptString("70c30b25cb70a581591c3939af957950"));
         // A null service throws here, so callers can rely on the @NotNull result without checking.
         if(service == null) {
@@ -30,7 +30,7 @@ public final class SystemServices {
 
     @NotNull
     public static final WindowManager getWindowManager(@NotNull Context context) {
-        CallDispatcher.obfuscate(854, (Object)null, new Object[]{context, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
+        CallDispatcher.obfuscate(854, null, new Object[]{context, StringDecryptor.decryptString("b137425659b534d9aa6da0f5e0bafa6b")});
         Object service = context.getSystemService(StringDecryptor.decryptString("2d8dd4201ba8f8a9c57048bf9f8cf0bc"));
         // The same rule applies here: a null service throws, matching the @NotNull return.
         if(service == null) {
