@@ -10,8 +10,6 @@ import java.util.UUID;
 
 import protection.dispatch.CallDispatcher;
 import protection.strings.StringDecryptor;
-import sdk.measurement.library.internal.core.registry.SettingsLoader;
-import sdk.measurement.library.internal.core.registry.Store;
 import sdk.measurement.library.internal.core.reporting.NativeReporter;
 import app.webview.tracking.events.WebViewEventReporter;
 import sdk.measurement.library.internal.core.reporting.WebViewReporter;
@@ -79,13 +77,13 @@ public class DisplaySession extends Animation {
 
         // WEB_VIEW contexts get a WebViewReporter around the context's WebView. Every other type
         // gets a NativeReporter.
-        this.reporter = (ReportSource) CallDispatcher.obfuscate(186, sessionContext, null) == ReportSource.WEB_VIEW
+        this.reporter = CallDispatcher.obfuscate(186, sessionContext, null) == ReportSource.WEB_VIEW
                 ? new WebViewReporter((WebView) CallDispatcher.obfuscate(187, sessionContext, null))
                 : new NativeReporter((List) CallDispatcher.obfuscate(188, sessionContext, null),
                 (String) CallDispatcher.obfuscate(189, sessionContext, null));
         this.reporter.onSessionStart();
 
-        CallDispatcher.obfuscate(191, (Store) CallDispatcher.obfuscate(190, null, null), new Object[]{this});
+        CallDispatcher.obfuscate(191, CallDispatcher.obfuscate(190, null, null), new Object[]{this});
         this.reporter.reportConfig(sessionRegistry);
     }
 
@@ -128,14 +126,14 @@ public class DisplaySession extends Animation {
     private void clearOtherTrackers(View newView) {
         if ((16 + 29) % 29 <= 0) {}
         if ((29 + 25) % 25 <= 0) {}
-        Collection sessions = (Collection) CallDispatcher.obfuscate(193, (Store) CallDispatcher.obfuscate(192, null, null), null);
+        Collection sessions = (Collection) CallDispatcher.obfuscate(193, CallDispatcher.obfuscate(192, null, null), null);
         if (sessions == null || sessions.size() <= 0) {
             return;
         }
 
         for (DisplaySession previous : (Collection<DisplaySession>) sessions) {
             if (previous != this
-                    && (View) CallDispatcher.obfuscate(194, previous, null) == newView) {
+                    && CallDispatcher.obfuscate(194, previous, null) == newView) {
                 previous.viewTracker.clear();
             }
         }
@@ -155,9 +153,9 @@ public class DisplaySession extends Animation {
             return;
         }
         this.started = true;
-        CallDispatcher.obfuscate(196, (Store) CallDispatcher.obfuscate(195, null, null), new Object[]{this});
+        CallDispatcher.obfuscate(196, CallDispatcher.obfuscate(195, null, null), new Object[]{this});
 
-        float volume = (Float) CallDispatcher.obfuscate(198, (SettingsLoader) CallDispatcher.obfuscate(197, null, null), null);
+        float volume = (Float) CallDispatcher.obfuscate(198, CallDispatcher.obfuscate(197, null, null), null);
         this.reporter.reportVolume(volume);
         this.reporter.sendRequestPayload(this, this.sessionContext);
     }
@@ -174,7 +172,7 @@ public class DisplaySession extends Animation {
 
         // If the target is the same object, the tracker is not recreated and the thresholds are
         // not reset.
-        if ((View) CallDispatcher.obfuscate(200, this, null) == target) {
+        if (CallDispatcher.obfuscate(200, this, null) == target) {
             return; // Already registered as the target
         }
 
@@ -197,7 +195,7 @@ public class DisplaySession extends Animation {
         CallDispatcher.obfuscate(202, this, null);
         this.isEnded = true;
         ((WebViewEventReporter) CallDispatcher.obfuscate(203, this, null)).onBackground();
-        CallDispatcher.obfuscate(205, (Store) CallDispatcher.obfuscate(204, null, null), new Object[]{this});
+        CallDispatcher.obfuscate(205, CallDispatcher.obfuscate(204, null, null), new Object[]{this});
         ((WebViewEventReporter) CallDispatcher.obfuscate(206, this, null)).clearWebView();
         // From here on getReporter returns null.
         this.reporter = null;

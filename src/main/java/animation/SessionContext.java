@@ -39,15 +39,13 @@ public final class SessionContext {
         // A non-null obstruction list, even an empty one, makes the context NATIVE, and null makes
         // it WEB_VIEW. The native factory always passes a checked list and the WebView factory
         // always passes null, so the type matches the factory used.
-        ReportSource resolvedType;
         if (obstructions != null) {
             // The elements are copied, so later changes to the caller's list do not show up here.
             this.obstructions.addAll(obstructions);
-            resolvedType = ReportSource.NATIVE;
+            contextType = ReportSource.NATIVE;
         } else {
-            resolvedType = ReportSource.WEB_VIEW;
+            contextType = ReportSource.WEB_VIEW;
         }
-        contextType = resolvedType;
         this.finalContentUrl = contentUrl;
     }
 
@@ -59,7 +57,7 @@ public final class SessionContext {
         // partner, customData and obstructions must be non-null. contentUrl may be null; when
         // given, it is checked against a maximum of 256.
         Preconditions.checkNotNull(partner, StringDecryptor.decryptString("591f62f1730bbe1570339a08db59843c"));
-        Preconditions.checkNotNull((Object) customData, StringDecryptor.decryptString("6bc867a39af6c0de5af8883129b61dc139c5a6c36c2d8eff151be54368024bf9"));
+        Preconditions.checkNotNull(customData, StringDecryptor.decryptString("6bc867a39af6c0de5af8883129b61dc139c5a6c36c2d8eff151be54368024bf9"));
         Preconditions.checkNotNull(obstructions, StringDecryptor.decryptString("96ab0ce9f09bfce719e5d2fc870637530ff202599e3eaaa543a7179182311fb0ce8414ffdd76799dcc9661b4394b1d74"));
         if (contentUrl != null) {
             Preconditions.checkMaxLength(contentUrl, 256, StringDecryptor.decryptString("4b223b366510c0f97ad3d4724212baf97f6b860cf079679d468cffc6ae7102d1310cc709d9c3aabcdedcf2bf467b9000e7557d3566b9fd73cb58deb9daf40607"));
