@@ -281,7 +281,6 @@ public final class DeviceAdInfo {
    // Field comparisons are routed through the call dispatcher.
    @Override
    public boolean equals(Object other) {
-      boolean result;
       // The same reference is equal without comparing fields. A null or any other type fails the
       // instanceof test and yields false.
       if (this != other) {
@@ -296,14 +295,12 @@ public final class DeviceAdInfo {
             }
 
             // Reached when other is not a DeviceAdInfo or when any field comparison fails.
-            result = false;
-            return result;
+            return false;
          }
       }
 
       // Reached both for the same reference and for a full field match via the labelled break.
-      result = true;
-      return result;
+      return true;
    }
 
    @NotNull

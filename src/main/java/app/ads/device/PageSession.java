@@ -206,41 +206,33 @@ public final class PageSession {
         if ((mask & 1) != 0) {
             instanceId = pageSession.instanceId;
         }
-        String resolvedInstanceId = instanceId;
         if ((mask & 2) != 0) {
             numOfRedirect = pageSession.numOfRedirect;
         }
-        int resolvedNumOfRedirect = numOfRedirect;
         if ((mask & 4) != 0) {
             sessionTime = pageSession.sessionTime;
         }
-        long resolvedSessionTime = sessionTime;
         if ((mask & 8) != 0) {
             redirectUrls = pageSession.redirectUrls;
         }
-        List resolvedRedirectUrls = redirectUrls;
         if ((mask & 16) != 0) {
             lastUrl = pageSession.lastUrl;
         }
-        String resolvedLastUrl = lastUrl;
         if ((mask & 32) != 0) {
             lastHtml = pageSession.lastHtml;
         }
-        String resolvedLastHtml = lastHtml;
         if ((mask & 64) != 0) {
             lastImage = pageSession.lastImage;
         }
-        String resolvedLastImage = lastImage;
         if ((mask & 128) != 0) {
             publisherId = pageSession.publisherId;
         }
-        String resolvedPublisherId = publisherId;
         if ((mask & 256) != 0) {
             metaData = pageSession.metaData;
         }
         // Arguments whose bits are clear are not checked here, so a null one reaches the null
         // checks in copy.
-        return pageSession.copy(resolvedInstanceId, resolvedNumOfRedirect, resolvedSessionTime, resolvedRedirectUrls, resolvedLastUrl, resolvedLastHtml, resolvedLastImage, resolvedPublisherId, metaData);
+        return pageSession.copy(instanceId, numOfRedirect, sessionTime, redirectUrls, lastUrl, lastHtml, lastImage, publisherId, metaData);
     }
 
     @Override

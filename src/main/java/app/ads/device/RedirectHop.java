@@ -92,15 +92,13 @@ public final class RedirectHop {
         if ((mask & 2) != 0) {
             loadTime = redirectHop.loadTime;
         }
-        long resolvedLoadTime = loadTime;
         if ((mask & 4) != 0) {
             response = redirectHop.response;
         }
-        int resolvedResponse = response;
         if ((mask & 8) != 0) {
             cookies = redirectHop.cookies;
         }
-        return redirectHop.copy(url, resolvedLoadTime, resolvedResponse, cookies);
+        return redirectHop.copy(url, loadTime, response, cookies);
     }
 
     @Override
