@@ -46,7 +46,7 @@ public class DeviceHelpersTest {
     }
 
     @Test
-    public void reachabilityFollowsThePermission() {
+    public void permissionCheckFollowsTheContext() {
         assertTrue(ReachabilityChecker.hasPermission(new HostContext(null, true), "permission"));
         assertFalse(ReachabilityChecker.hasPermission(new HostContext(null, false), "permission"));
     }
